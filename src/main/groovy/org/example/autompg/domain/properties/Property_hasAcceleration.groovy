@@ -1,0 +1,14 @@
+/*
+ * Declares a property trait whose getURI gives the hasAcceleration IRI in the autompg namespace.
+ */
+package org.example.autompg.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasAcceleration extends PropertyTrait {
+
+    public String getURI() {
+        return 'http://vital.ai/ontology/autompg.owl#hasAcceleration'
+    }
+         
+}
